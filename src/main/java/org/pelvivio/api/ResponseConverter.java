@@ -1,5 +1,7 @@
 package org.pelvivio.api;
 
+import org.springframework.http.ResponseEntity;
+
 /**
  * Response Converter.
  * 
